@@ -1,5 +1,6 @@
 package vn.co.lorvizo.bo.impl;
 
+import java.util.Map;
 import vn.co.lorvizo.bo.PromotionCalculationBO;
 import vn.co.lorvizo.dto.PromotionCodeDTO;
 
@@ -7,13 +8,21 @@ import vn.co.lorvizo.dto.PromotionCodeDTO;
  * Rider variant of PromotionCalculationBO; calculate takes the code that verify returned.
  */
 public class VNRiderPromotionCalculationBOImpl implements PromotionCalculationBO {
+    private final Map<String, PromotionCodeDTO> issuedCodes;
+
+    public VNRiderPromotionCalculationBOImpl(Map<String, PromotionCodeDTO> issuedCodes) {
+        this.issuedCodes = issuedCodes;
+    }
+
     @Override
     public PromotionCodeDTO verify(PromotionCodeDTO code) {
-        return null;
+        code.setValid(issuedCodes.containsKey(code.getCode()));
+        return code;
     }
 
     @Override
     public PromotionCodeDTO calculate(PromotionCodeDTO code) {
-        return null;
+        code.setBalance(code.isValid() ? issuedCodes.get(code.getCode()).getBalance() : 0);
+        return code;
     }
 }
